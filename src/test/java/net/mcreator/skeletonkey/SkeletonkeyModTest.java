@@ -54,7 +54,7 @@ class SkeletonkeyModTest {
 	@Test
 	void rightClickPicksTheKeyUp() {
 		level.blocks.put(pos, null);
-		assertEquals(InteractionResult.SUCCESS, SkeletonkeyModBlocks.PLACEDKEY.get().m_6227_(null, level, pos, player, null, new BlockHitResult(new Vec3(1, 2, 3), null)));
+		assertEquals(InteractionResult.SUCCESS, SkeletonkeyModBlocks.PLACEDKEY.get().m_6227_(null, level, pos, player, null, new BlockHitResult()));
 		assertEquals(List.of(Map.of(), SCP_005.get()), List.of(level.blocks, player.m_150109_().get(0).m_41720_()));
 	}
 
